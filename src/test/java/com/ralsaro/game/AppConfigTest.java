@@ -39,6 +39,7 @@ public class AppConfigTest
         edited.sIAPFeatures[0] = "edited";
         edited.PackageName = "edited";
         ActivityConfig config = AppConfig.CreateConfig();
+        assertNotSame(edited, config);
         assertEquals("com.ralsaro.tower", config.PackageName);
 
         List<String> features = new ArrayList<>(Arrays.asList(config.sIAPFeatures));
