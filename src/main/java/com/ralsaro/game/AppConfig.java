@@ -111,7 +111,7 @@ public class AppConfig
         // From API 21 the platform draws the notification small icon from its alpha channel only,
         // so a full-colour launcher icon would show as a solid block. Older versions still get the
         // launcher icon.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             config.NotificationIconResource = R.drawable.ic_notification_grey;
         }
